@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK: only what the game calls.
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+}
