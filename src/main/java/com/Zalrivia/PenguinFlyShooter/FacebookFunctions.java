@@ -37,7 +37,7 @@ public class FacebookFunctions {
 											activity.getResources()
 													.getString(
 															R.string.msg_post_success),
-											1).show();
+											Toast.LENGTH_LONG).show();
 									mGameView.getThread().nextLevel();
 								}
 							} else if (error instanceof FacebookOperationCanceledException)
