@@ -20,8 +20,8 @@ public class FacebookFunctions {
 		// Runs only when isClicked was set beforehand; clearing it before show means repeated
 		// calls build no further dialog until it is set again.
 		if (isClicked) {
-			WebDialog feedDialog = (new WebDialog.FeedDialogBuilder(activity,
-					Session.getActiveSession(), bundle)).setDescription(
+			WebDialog feedDialog = new WebDialog.FeedDialogBuilder(activity,
+					Session.getActiveSession(), bundle).setDescription(
 					bundle.getString("description")).setOnCompleteListener(
 					new WebDialog.OnCompleteListener() {
 
@@ -30,8 +30,7 @@ public class FacebookFunctions {
 							// The level advances only when the post returned a post_id; a cancel
 							// or other error leaves the game unchanged.
 							if (error == null) {
-								String p_id = values.getString("post_id");
-								if (p_id != null) {
+								if (values.getString("post_id") != null) {
 									Toast.makeText(
 											activity,
 											activity.getResources()
